@@ -22,7 +22,7 @@ public class TelriZa extends system.Object implements ITelriZa
 	{
 		// Java requires the super call first, so it gets a null env and zero handle; the native
 		// constructor runs only afterwards.
-		super((INJEnv) null, 0);
+		super(null, 0);
 		__ctorTelriZa0(this);
 	}
 
